@@ -8,7 +8,7 @@ public class Stopwatch {
 	private long endTime;
 	private boolean paused;
 	
-	public static int stopRequested;
+	public static volatile int stopRequested;
 	
 	public Stopwatch() {
 		start();
