@@ -21,7 +21,7 @@ public class Stopwatch {
 	
 	public double elapsedSeconds() {		
 		updateEndTime();
-		double sec = ((double)(endTime-startTime)) / 1000.0;
+		double sec = (endTime-startTime) / 1000.0;
 		if (sec == 0)
 		{
 			// avoid returning zero: substitute a small random duration of 7 to 9 ms
