@@ -16,7 +16,7 @@ public class PollingThread extends ManagedThread implements Runnable{
 	@Override
 	public void run() {
 		while(!this.isFinished()) {
-			this.yield();
+			Thread.yield();
 			// Any nonzero value in the shared Stopwatch flag ends polling before finishing.
 			if(Stopwatch.stopRequested != 0) break;
 		}
